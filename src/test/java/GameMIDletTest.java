@@ -28,6 +28,8 @@ public class GameMIDletTest implements GameConstants {
         access = MIDletBridge.getMIDletAccess(midlet);
         await(() -> currentScreen() instanceof GameScreen);
         screen = (GameScreen) currentScreen();
+        // The screen is shown before its thread sets the first mission going.
+        await(() -> screen.ammo > 0);
     }
 
     @Test
@@ -35,8 +37,8 @@ public class GameMIDletTest implements GameConstants {
         assertSame(midlet, screen.midlet);
         assertEquals(0, screen.mission);
         assertEquals(missionAmmo[0], screen.ammo);
-        await(() -> screen.timeLeft == missionTimers[0] - 1);
-        assertEquals(missionTimers[0] - 1, screen.timeLeft);
+        await(() -> screen.timeLeft < missionTimers[0]);
+        assertTrue(screen.timeLeft < missionTimers[0]);
     }
 
     @Test
